@@ -1,0 +1,34 @@
+package net.aldavik.simplefoods.basic;
+
+import net.aldavik.simplefoods.items.ItemLoader;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class DrinkBasic extends ItemFoodBasic{
+
+   public DrinkBasic(int hungerHeal, boolean wolfFood) {
+      super(hungerHeal, wolfFood);
+      this.water=100;
+   }
+	
+   public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+   { 
+	   super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	   	 return new ItemStack(ItemLoader.cup);
+   }
+   
+   public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean isCurrentItem) {
+       super.func_77663_a(itemstack, world, entity, par4, isCurrentItem);
+       if(this.temp>100)
+       {
+    	   this.water=0;
+       }
+       if(this.water<75)
+       {
+    	   itemstack.field_77994_a = itemstack.field_77994_a - 1;
+           new ItemStack(ItemLoader.cup).field_77994_a++;
+       }
+   }
+}

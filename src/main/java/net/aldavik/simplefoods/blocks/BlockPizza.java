@@ -1,0 +1,52 @@
+package net.aldavik.simplefoods.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.aldavik.simplefoods.items.ItemLoader;
+import net.minecraft.block.BlockCake;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class BlockPizza extends BlockCake {
+	 protected BlockPizza()
+	 {}
+
+	 @SideOnly(Side.CLIENT)
+	 private IIcon oneSide;
+
+	 @SideOnly(Side.CLIENT)
+	 private IIcon twoSide;
+
+	 @SideOnly(Side.CLIENT)
+	 private IIcon inside;
+
+	 /**
+	  * Item that stands for this block when it is picked.
+	  */
+	 @SideOnly(Side.CLIENT)
+	 @Override
+	 public Item func_149694_d(World world, int x, int y, int z)
+	 {
+		 return ItemLoader.pizza;
+	 }
+
+	 @SideOnly(Side.CLIENT)
+	 @Override
+	 public IIcon func_149691_a(int side, int meta)
+	 {
+		 return side == 1 ? oneSide : (side == 0 ? twoSide : (side == 4 ? (meta > 0 ? inside : this.field_149761_L) : this.field_149761_L));
+	 }
+
+	 @SideOnly(Side.CLIENT)
+	 @Override
+	 public void func_149651_a(IIconRegister iconRegister)
+	 {
+		 this.field_149761_L         = iconRegister.func_94245_a("simplefoods:pizza_side");
+		 this.inside                 = iconRegister.func_94245_a("simplefoods:pizza_inner");
+		 this.oneSide                = iconRegister.func_94245_a("simplefoods:pizza_top");
+		 this.twoSide                = iconRegister.func_94245_a("simplefoods:pizza_bottom");
+	 }
+}

@@ -1,0 +1,35 @@
+package net.aldavik.simplefoods.common;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import net.aldavik.simplefoods.blocks.Blockloader;
+import net.aldavik.simplefoods.crafting.CraftingLoader;
+import net.aldavik.simplefoods.crafting.RemoveLoader;
+import net.aldavik.simplefoods.creativetabs.CreativetabLoader;
+import net.aldavik.simplefoods.items.ItemLoader;
+
+public class CommonProxy {
+
+
+    public void preInit(FMLPreInitializationEvent e) {
+        @SuppressWarnings("unused")
+		CreativetabLoader CTL = new CreativetabLoader(e);
+        @SuppressWarnings("unused")
+		Blockloader BL = new Blockloader(e);
+        @SuppressWarnings("unused")
+		ItemLoader IL = new ItemLoader(e);
+    }
+
+    public void init(FMLInitializationEvent e) {
+    	@SuppressWarnings("unused")
+		RemoveLoader Crl = new RemoveLoader();
+    	@SuppressWarnings("unused")
+		CraftingLoader CrL = new CraftingLoader();
+    }
+
+    public void postInit(FMLPostInitializationEvent e) {
+    }
+
+}

@@ -1,0 +1,18 @@
+package net.aldavik.simplefoods.items;
+
+import net.aldavik.simplefoods.basic.ItemFoodBasic;
+import net.aldavik.simplefoods.creativetabs.CreativetabLoader;
+
+public class ItemButter extends ItemFoodBasic
+{
+	
+	public ItemButter()
+	{
+		super(1, false);
+		func_77848_i();
+		func_77655_b("butter");
+		func_77637_a(CreativetabLoader.tabMaterials);
+		func_111206_d("simplefoods:"+ func_77658_a());
+	}
+	
+}

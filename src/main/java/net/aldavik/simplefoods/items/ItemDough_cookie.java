@@ -1,0 +1,16 @@
+package net.aldavik.simplefoods.items;
+
+import net.aldavik.simplefoods.creativetabs.CreativetabLoader;
+import net.minecraft.item.Item;
+
+public class ItemDough_cookie extends Item
+{
+	
+	public ItemDough_cookie()
+	{
+		func_77655_b("dough_cookie");
+		func_111206_d("simplefoods:"+ func_77658_a());
+		func_77637_a(CreativetabLoader.tabMaterials);
+	}
+	
+}

@@ -1,0 +1,14 @@
+package net.aldavik.simplefoods.items;
+
+import net.aldavik.simplefoods.creativetabs.CreativetabLoader;
+import net.minecraft.item.Item;
+
+public class ItemFlour extends Item
+{
+	public ItemFlour()
+	{
+		func_77655_b("flour");
+		func_111206_d("simplefoods:"+ func_77658_a());
+		func_77637_a(CreativetabLoader.tabMaterials);
+	}
+}

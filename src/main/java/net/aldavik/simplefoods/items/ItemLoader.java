@@ -1,0 +1,204 @@
+package net.aldavik.simplefoods.items;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.aldavik.simplefoods.blocks.Blockloader;
+import net.aldavik.simplefoods.items.drinks.DrinkCoco;
+import net.aldavik.simplefoods.items.drinks.DrinkCoco_Black;
+import net.aldavik.simplefoods.items.drinks.DrinkCoffee;
+import net.aldavik.simplefoods.items.drinks.DrinkCoffee_Black;
+import net.aldavik.simplefoods.items.drinks.DrinkJuice_Apple;
+import net.aldavik.simplefoods.items.drinks.DrinkJuice_Melon;
+import net.aldavik.simplefoods.items.drinks.DrinkTea_Black;
+import net.aldavik.simplefoods.items.drinks.DrinkTea_Green;
+import net.aldavik.simplefoods.items.foods.ItemBread;
+import net.aldavik.simplefoods.items.foods.ItemCake_Cheese;
+import net.aldavik.simplefoods.items.foods.ItemCake_Chocolate;
+import net.aldavik.simplefoods.items.foods.ItemCake_Tea;
+import net.aldavik.simplefoods.items.foods.ItemCake_base;
+import net.aldavik.simplefoods.items.foods.ItemCarrot_stew;
+import net.aldavik.simplefoods.items.foods.ItemChocolate;
+import net.aldavik.simplefoods.items.foods.ItemChocolate_pie;
+import net.aldavik.simplefoods.items.foods.ItemCookie;
+import net.aldavik.simplefoods.items.foods.ItemMashed_Potato;
+import net.aldavik.simplefoods.items.foods.ItemMashed_Potato_Gravy;
+import net.aldavik.simplefoods.items.foods.ItemMeat_stew;
+import net.aldavik.simplefoods.items.foods.ItemMushroom_stew;
+import net.aldavik.simplefoods.items.foods.ItemPizza;
+import net.aldavik.simplefoods.items.foods.ItemPotato_pie;
+import net.aldavik.simplefoods.items.foods.ItemPotato_stew;
+import net.aldavik.simplefoods.items.foods.ItemPumpkin_pie;
+import net.aldavik.simplefoods.items.foods.ItemPumpkin_stew;
+import net.aldavik.simplefoods.items.foods.ItemStrawberry_pie;
+import net.aldavik.simplefoods.items.foods.ItemTea_pie;
+import net.aldavik.simplefoods.items.foods.ItemToast;
+import net.aldavik.simplefoods.items.foods.ItemToast_Butter;
+import net.aldavik.simplefoods.items.foods.ItemToast_Cheese;
+import net.aldavik.simplefoods.items.foods.ItemToast_Gravy;
+import net.aldavik.simplefoods.items.foods.ItemToast_jam;
+import net.aldavik.simplefoods.items.foods.ItemToast_pizza;
+import net.aldavik.simplefoods.items.foods.Itemcorn_roast;
+import net.minecraft.item.Item;
+
+public class ItemLoader {
+	
+	public static Item pot = new ItemPot();
+	public static Item mortal = new ItemMortal();
+	public static Item knife = new ItemKnife();
+	public static Item cup = new ItemCup();
+	public static Item mixingbowl = new ItemMixingBowl();
+	public static Item jam = new ItemJam();
+	public static Item cake_base = new ItemCake_base();
+	public static Item cake_cheese = new ItemCake_Cheese(Blockloader.Cake_cheese);
+	public static Item cake_chocolate = new ItemCake_Chocolate(Blockloader.Cake_chocolate);
+	public static Item cake_tea = new ItemCake_Tea(Blockloader.Cake_tea);
+	public static Item beef_raw = new ItemBeef_raw();
+	public static Item chicken_raw = new ItemChicken_raw();
+	public static Item fish_raw = new ItemFish_raw();
+	public static Item pork_raw = new ItemPork_raw();
+	public static Item beef_cooked = new ItemBeef_cooked();
+	public static Item chicken_cooked = new ItemChicken_cooked();
+	public static Item fish_cooked = new ItemFish_cooked();
+	public static Item pork_cooked = new ItemPork_cooked();
+	public static Item cocoa_powder = new ItemCocoa_powder();
+	public static Item cocoa_butter = new ItemCocoa_butter();
+	public static Item chocolate = new ItemChocolate();
+	public static Item chocolate_pie  = new ItemChocolate_pie();
+	public static Item meat_stew = new ItemMeat_stew();
+	public static Item mushroom_stew = new ItemMushroom_stew();
+	public static Item potato_pie  = new ItemPotato_pie();
+	public static Item carrot_stew  = new ItemCarrot_stew();
+	public static Item potato_stew = new ItemPotato_stew();
+	public static Item tea_pie  = new ItemTea_pie();
+	public static Item pumpkin_pie  = new ItemPumpkin_pie();
+	public static Item pumpkin_stew  = new ItemPumpkin_stew();
+	public static Item strawberry_pie  = new ItemStrawberry_pie();
+	public static Item corn = new ItemCorn();
+	public static Item corn_roast = new Itemcorn_roast();
+	public static Item strawberry = new ItemStrawberry();
+	public static Item corn_seed = new SeedsCorn();
+	public static Item coffee_seeds = new SeedsCoffee();
+	public static Item coffeebean = new ItemCoffee_bean();
+	public static Item coffeebeanroast = new ItemCoffee_bean_roast(); 
+	public static Item coffeepowder = new ItemCoffee_powder();
+	public static Item tea_seeds = new SeedsTea();
+	public static Item strawberry_seeds = new SeedsStrawberry();
+	public static Item tea_leaf = new ItemTea_leaf();
+	public static Item salt = new ItemSalt();
+	public static Item flour = new ItemFlour();
+	public static Item dough = new ItemDough();
+	public static Item dough_pie = new ItemDough_pie();
+	public static Item dough_cookie = new ItemDough_cookie();
+	public static Item mashed_tea_green = new ItemMashed_tea_green();
+	public static Item mashed_tea_black = new ItemMashed_tea_black();
+	public static Item pizza = new ItemPizza(Blockloader.pizza);
+	public static Item toast = new ItemToast();
+	public static Item mashed_meats = new ItemMashed_meat();
+	public static Item mashed_potatoes = new ItemMashed_Potato();
+	public static Item mashed_potatoes_gravy = new ItemMashed_Potato_Gravy();
+	public static Item gravy = new ItemGravy();
+	public static Item butter = new ItemButter();
+	public static Item cheese = new ItemCheese();
+	public static Item bread = new ItemBread();
+	public static Item cookie = new ItemCookie();
+	public static Item toast_butter = new ItemToast_Butter();
+	public static Item toast_cheese = new ItemToast_Cheese();
+	public static Item toast_jam = new ItemToast_jam();
+	public static Item toast_pizza = new ItemToast_pizza();
+	public static Item toast_gravy = new ItemToast_Gravy();
+	public static Item coffee_black = new DrinkCoffee_Black();
+	public static Item apple_juice = new DrinkJuice_Apple();
+	public static Item melon_juice = new DrinkJuice_Melon();
+	public static Item tea_green = new DrinkTea_Green();
+	public static Item tea_black = new DrinkTea_Black();
+	public static Item coffee = new DrinkCoffee();
+	public static Item coco_black = new DrinkCoco_Black();
+	public static Item coco = new DrinkCoco();
+	
+	
+	
+	
+	public ItemLoader(FMLPreInitializationEvent event)
+	{
+		register(pot, pot.func_77658_a());
+		register(knife, knife.func_77658_a());
+		register(cup, cup.func_77658_a());
+		register(mortal, mortal.func_77658_a());
+		register(mixingbowl, mixingbowl.func_77658_a());
+		register(jam, jam.func_77658_a());
+		register(cake_base, cake_base.func_77658_a());
+		register(cake_cheese, cake_cheese.func_77658_a());
+		register(cake_chocolate, cake_chocolate.func_77658_a());
+		register(tea_leaf, tea_leaf.func_77658_a());
+		register(strawberry_seeds, strawberry_seeds.func_77658_a());
+		register (cake_tea, cake_tea.func_77658_a());
+		register(chicken_raw, chicken_raw.func_77658_a());
+		register(beef_raw, beef_raw.func_77658_a());
+		register(pork_raw, pork_raw.func_77658_a());
+		register(fish_raw, fish_raw.func_77658_a());
+		register(beef_cooked, beef_cooked.func_77658_a());
+		register(chicken_cooked, chicken_cooked.func_77658_a());
+		register(fish_cooked, fish_cooked.func_77658_a());
+		register(pork_cooked, pork_cooked.func_77658_a());
+		register(corn, corn.func_77658_a());
+		register(tea_seeds, tea_seeds.func_77658_a());
+		register(coffee_seeds, coffee_seeds.func_77658_a());
+		register(corn_seed, corn_seed.func_77658_a());
+		register(mashed_meats, mashed_meats.func_77658_a());
+		register(gravy, gravy.func_77658_a());
+		register(flour, flour.func_77658_a());
+		register(mashed_potatoes, mashed_potatoes.func_77658_a());
+		register(mashed_potatoes_gravy, mashed_potatoes_gravy.func_77658_a());
+		register(dough, dough.func_77658_a());
+		register(strawberry, strawberry.func_77658_a());
+		register(dough_cookie, dough_cookie.func_77658_a());
+		register(salt, salt.func_77658_a());
+		register(mashed_tea_black, mashed_tea_black.func_77658_a());
+		register(mashed_tea_green, mashed_tea_green.func_77658_a());
+		register(pizza, pizza.func_77658_a());
+		register(coffeebean, coffeebean.func_77658_a());
+		register(coffeebeanroast , coffeebeanroast.func_77658_a());
+		register(coffeepowder , coffeepowder.func_77658_a());
+		register(butter, butter.func_77658_a());
+		register(cheese, cheese.func_77658_a());
+		register(bread, bread.func_77658_a());
+		register(cookie, cookie.func_77658_a());
+		register(toast, toast.func_77658_a());
+		register(toast_butter, toast_butter.func_77658_a());
+		register(toast_cheese, toast_cheese.func_77658_a());
+		register(toast_jam, toast_jam.func_77658_a());
+		register(toast_gravy, toast_gravy.func_77658_a());
+		register(toast_pizza, toast_pizza.func_77658_a());
+		register(coffee, coffee.func_77658_a());
+		register(coffee_black, coffee_black.func_77658_a());
+		register(melon_juice, melon_juice.func_77658_a());
+		register(tea_green, tea_green.func_77658_a());
+		register(tea_black, tea_black.func_77658_a());
+		register(apple_juice, apple_juice.func_77658_a());
+		register(cocoa_powder, cocoa_powder.func_77658_a());
+		register(cocoa_butter, cocoa_butter.func_77658_a());
+		register(chocolate, chocolate.func_77658_a());
+		register(chocolate_pie, chocolate_pie.func_77658_a());
+		register(meat_stew, meat_stew.func_77658_a());
+		register(mushroom_stew, mushroom_stew.func_77658_a());
+		register(potato_pie, potato_pie.func_77658_a());
+		register(carrot_stew, carrot_stew.func_77658_a());
+		register(potato_stew, potato_stew.func_77658_a());
+		register(tea_pie, tea_pie.func_77658_a());
+		register(pumpkin_pie, pumpkin_pie.func_77658_a());
+		register(pumpkin_stew, pumpkin_stew.func_77658_a());
+		register(strawberry_pie, strawberry_pie.func_77658_a());
+		register(coco_black, coco_black.func_77658_a());
+		register(coco, coco.func_77658_a());
+		register(corn_roast, corn_roast.func_77658_a());
+		register(dough_pie, dough_pie.func_77658_a());
+		
+	}
+	
+	private static void register(Item item , String name)
+	{
+		GameRegistry.registerItem(item, name);
+	}
+	
+}

@@ -1,0 +1,18 @@
+package net.aldavik.simplefoods.items.drinks;
+
+import net.aldavik.simplefoods.basic.DrinkBasic;
+import net.aldavik.simplefoods.creativetabs.CreativetabLoader;
+
+public class DrinkJuice_Melon extends DrinkBasic {
+
+	public DrinkJuice_Melon() {
+		super(2, true);
+		
+		this.func_77655_b("melon_juice");
+		this.func_77637_a(CreativetabLoader.tabMaterials);
+		this.func_111206_d("simplefoods:" + this.func_77658_a());
+		this.func_77625_d(1);
+		
+	}
+
+}

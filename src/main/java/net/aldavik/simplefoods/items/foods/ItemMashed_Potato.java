@@ -1,0 +1,16 @@
+package net.aldavik.simplefoods.items.foods;
+
+import net.aldavik.simplefoods.basic.ItemFoodBasic;
+import net.aldavik.simplefoods.creativetabs.CreativetabLoader;
+
+public class ItemMashed_Potato extends ItemFoodBasic {
+
+	public ItemMashed_Potato() {
+		super(5, false);
+		this.func_77848_i();
+		this.func_77655_b("mashed_Potatoes");
+		this.func_77637_a(CreativetabLoader.tabMaterials);
+		this.func_111206_d("simplefoods:" + this.func_77658_a());
+	}
+
+}

@@ -1,0 +1,21 @@
+package net.aldavik.simplefoods.items.foods;
+
+import net.aldavik.simplefoods.creativetabs.CreativetabLoader;
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemReed;
+
+public class ItemPizza extends ItemReed{
+
+
+
+	public ItemPizza(Block pizza) {
+		super(pizza);
+		this.func_77625_d(1);
+		this.func_77655_b("pizza");
+		this.func_111206_d("simplefoods:" + this.func_77658_a());
+		this.func_77637_a(CreativetabLoader.tabMaterials);
+	}
+
+
+
+}

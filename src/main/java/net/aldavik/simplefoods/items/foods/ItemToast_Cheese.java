@@ -1,0 +1,20 @@
+package net.aldavik.simplefoods.items.foods;
+
+import net.aldavik.simplefoods.basic.ItemFoodBasic;
+import net.aldavik.simplefoods.creativetabs.CreativetabLoader;
+
+public class ItemToast_Cheese extends ItemFoodBasic{
+
+	public ItemToast_Cheese() {
+		super(3, false);
+
+        this.func_77848_i();
+
+		this.func_77655_b("toast_cheese");
+		this.func_77637_a(CreativetabLoader.tabMaterials);
+		this.func_111206_d("simplefoods:" + this.func_77658_a());
+		
+
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.aldavik.simplefoods.items.foods;
+
+import net.aldavik.simplefoods.basic.ItemFoodBasic;
+import net.aldavik.simplefoods.creativetabs.CreativetabLoader;
+
+public class Itemcorn_roast extends ItemFoodBasic{
+
+	public Itemcorn_roast() {
+		super(4, false);
+
+        this.func_77848_i();
+
+		this.func_77655_b("corn_roast");
+		this.func_77637_a(CreativetabLoader.tabMaterials);
+		this.func_111206_d("simplefoods:" + this.func_77658_a());
+		
+
+	}
+
+}
