@@ -12,6 +12,7 @@ public class StewBasic extends ItemFoodBasic{
    public StewBasic(int hungerHeal, boolean wolfFood) {
       super(hungerHeal, wolfFood);
       this.water=100;
+      this.func_77625_d(1);
    }
 	
    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)

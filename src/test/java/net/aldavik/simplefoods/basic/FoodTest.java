@@ -74,6 +74,8 @@ public class FoodTest extends LoadedMod {
 	public void eatingAStewHandsBackABowl() {
 		ItemStack left = ItemLoader.meat_stew.func_77654_b(new ItemStack(ItemLoader.meat_stew), new World(), hungryPlayer());
 		assertSame(Items.field_151054_z, left.func_77973_b());
+		// the bowl takes the stew's place in the hand, so a stack of stews would be lost
+		assertEquals(1, ItemLoader.meat_stew.func_77639_j());
 	}
 
 	@Test
