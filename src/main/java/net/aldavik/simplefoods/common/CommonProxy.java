@@ -14,19 +14,14 @@ public class CommonProxy {
 
 
     public void preInit(FMLPreInitializationEvent e) {
-        @SuppressWarnings("unused")
-		CreativetabLoader CTL = new CreativetabLoader(e);
-        @SuppressWarnings("unused")
-		Blockloader BL = new Blockloader(e);
-        @SuppressWarnings("unused")
-		ItemLoader IL = new ItemLoader(e);
+        new CreativetabLoader(e);
+        new Blockloader(e);
+        new ItemLoader(e);
     }
 
     public void init(FMLInitializationEvent e) {
-    	@SuppressWarnings("unused")
-		RemoveLoader Crl = new RemoveLoader();
-    	@SuppressWarnings("unused")
-		CraftingLoader CrL = new CraftingLoader();
+    	new RemoveLoader();
+    	new CraftingLoader();
     }
 
     public void postInit(FMLPostInitializationEvent e) {
