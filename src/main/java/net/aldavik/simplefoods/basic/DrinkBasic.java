@@ -13,14 +13,14 @@ public class DrinkBasic extends ItemFoodBasic{
       this.water=100;
    }
 	
-   public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+   public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player)
    { 
-	   super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	   super.func_77654_b(itemstack, world, player);
 	   	 return new ItemStack(ItemLoader.cup);
    }
    
-   public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean isCurrentItem) {
-       super.func_77663_a(itemstack, world, entity, par4, isCurrentItem);
+   public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isCurrentItem) {
+       super.func_77663_a(itemstack, world, entity, slot, isCurrentItem);
        if(this.temp>100)
        {
     	   this.water=0;

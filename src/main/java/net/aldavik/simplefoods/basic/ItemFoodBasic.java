@@ -15,14 +15,14 @@ import net.minecraft.world.World;
 public class ItemFoodBasic extends ItemFood implements IFoodData{
 		public int temp=25;
 		public int water=50;
-     public ItemFoodBasic(int par1, boolean par2) {
-          super(par1, par2);
+     public ItemFoodBasic(int hungerHeal, boolean wolfFood) {
+          super(hungerHeal, wolfFood);
           this.func_77637_a(CreativetabLoader.tabMaterials);
           this.func_111206_d("simplefoods:"+ this.func_77658_a());
      }
      
-     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean isCurrentItem) {
-         super.func_77663_a(itemstack, world, entity, par4, isCurrentItem);
+     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isCurrentItem) {
+         super.func_77663_a(itemstack, world, entity, slot, isCurrentItem);
          
          if(temp>1000)
          {
@@ -33,11 +33,11 @@ public class ItemFoodBasic extends ItemFood implements IFoodData{
 
    
     @SuppressWarnings({"rawtypes"})
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced)
     {
-    	super.func_77624_a(par1ItemStack, par2EntityPlayer, par3List, par4);
-    	par3List.add(StatCollector.func_74838_a("fooddata.water")+":"+water+"%");
-    	par3List.add(StatCollector.func_74838_a("fooddata.temp")+":"+temp+"C");
+    	super.func_77624_a(itemstack, player, tooltip, advanced);
+    	tooltip.add(StatCollector.func_74838_a("fooddata.water")+":"+water+"%");
+    	tooltip.add(StatCollector.func_74838_a("fooddata.temp")+":"+temp+"C");
     }
 
 	@Override

@@ -15,14 +15,14 @@ public class StewBasic extends ItemFoodBasic{
       this.func_77625_d(1);
    }
 	
-   public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+   public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player)
    { 
-	   super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	   super.func_77654_b(itemstack, world, player);
 	   	 return new ItemStack(Items.field_151054_z);
    }
    
-   public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean isCurrentItem) {
-       super.func_77663_a(itemstack, world, entity, par4, isCurrentItem);
+   public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isCurrentItem) {
+       super.func_77663_a(itemstack, world, entity, slot, isCurrentItem);
        if(this.temp>400)
        {
     	   this.water=0;
