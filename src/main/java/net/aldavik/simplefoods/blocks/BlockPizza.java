@@ -15,10 +15,10 @@ public class BlockPizza extends BlockCake {
 	 {}
 
 	 @SideOnly(Side.CLIENT)
-	 private IIcon oneSide;
+	 private IIcon top;
 
 	 @SideOnly(Side.CLIENT)
-	 private IIcon twoSide;
+	 private IIcon bottom;
 
 	 @SideOnly(Side.CLIENT)
 	 private IIcon inside;
@@ -37,7 +37,7 @@ public class BlockPizza extends BlockCake {
 	 @Override
 	 public IIcon func_149691_a(int side, int meta)
 	 {
-		 return side == 1 ? oneSide : (side == 0 ? twoSide : (side == 4 ? (meta > 0 ? inside : this.field_149761_L) : this.field_149761_L));
+		 return side == 1 ? top : (side == 0 ? bottom : (side == 4 ? (meta > 0 ? inside : this.field_149761_L) : this.field_149761_L));
 	 }
 
 	 @SideOnly(Side.CLIENT)
@@ -46,7 +46,7 @@ public class BlockPizza extends BlockCake {
 	 {
 		 this.field_149761_L         = iconRegister.func_94245_a("simplefoods:pizza_side");
 		 this.inside                 = iconRegister.func_94245_a("simplefoods:pizza_inner");
-		 this.oneSide                = iconRegister.func_94245_a("simplefoods:pizza_top");
-		 this.twoSide                = iconRegister.func_94245_a("simplefoods:pizza_bottom");
+		 this.top                    = iconRegister.func_94245_a("simplefoods:pizza_top");
+		 this.bottom                 = iconRegister.func_94245_a("simplefoods:pizza_bottom");
 	 }
 }
