@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Blockloader {
-	public static Block coffeetree = new CropCoffee();
+	public static Block coffeecrop = new CropCoffee();
 	public static Block strawberrycrop = new CropStrawberry();
 	public static Block teacrop = new CropTea();
 	public static Block pizza = new BlockPizza();
@@ -27,7 +27,7 @@ public class Blockloader {
 		MinecraftForge.addGrassSeed(new ItemStack(ItemLoader.corn_seed),9);
 		
 		
-		register(coffeetree,"simplefoodscoffeecrop");
+		register(coffeecrop,"simplefoodscoffeecrop");
 		register(strawberrycrop,"simplefoodsstrawberrycrop");
 		register(teacrop,"simplefoodsteacrop");
 		register(pizza,"simplefoodspizza");

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemSeeds;
 public class SeedsCoffee extends ItemSeeds{
 
 	public SeedsCoffee() {
-		super(Blockloader.coffeetree, Blocks.field_150458_ak);
+		super(Blockloader.coffeecrop, Blocks.field_150458_ak);
 		
 		this.func_77655_b("coffee_seeds");
 		this.func_111206_d("simplefoods:" + this.func_77658_a());

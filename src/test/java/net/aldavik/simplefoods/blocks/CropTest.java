@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class CropTest extends LoadedMod {
-	private static final Block[] crops = {Blockloader.coffeetree, Blockloader.strawberrycrop, Blockloader.teacrop, Blockloader.corncrop};
+	private static final Block[] crops = {Blockloader.coffeecrop, Blockloader.strawberrycrop, Blockloader.teacrop, Blockloader.corncrop};
 	private static final Item[] seeds = {ItemLoader.coffee_seeds, ItemLoader.strawberry_seeds, ItemLoader.tea_seeds, ItemLoader.corn_seed};
 	private static final Item[] produce = {ItemLoader.coffeebean, ItemLoader.strawberry, ItemLoader.tea_leaf, ItemLoader.corn};
 

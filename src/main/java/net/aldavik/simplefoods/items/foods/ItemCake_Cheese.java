@@ -7,8 +7,8 @@ import net.minecraft.item.ItemReed;
 public class ItemCake_Cheese extends ItemReed {
 
 	
-	public ItemCake_Cheese(Block pizza) {
-		super(pizza);
+	public ItemCake_Cheese(Block cake) {
+		super(cake);
 		this.func_77625_d(1);
 		this.func_77655_b("cake_cheese");
 		this.func_111206_d("simplefoods:" + this.func_77658_a());

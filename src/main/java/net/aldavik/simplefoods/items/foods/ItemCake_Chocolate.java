@@ -6,8 +6,8 @@ import net.minecraft.item.ItemReed;
 
 public class ItemCake_Chocolate extends ItemReed {
 
-	public ItemCake_Chocolate(Block pizza) {
-		super(pizza);
+	public ItemCake_Chocolate(Block cake) {
+		super(cake);
 		this.func_77625_d(1);
 		this.func_77655_b("cake_chocolate");
 		this.func_111206_d("simplefoods:" + this.func_77658_a());
