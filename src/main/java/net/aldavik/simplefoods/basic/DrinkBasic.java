@@ -28,7 +28,7 @@ public class DrinkBasic extends ItemFoodBasic{
        if(this.water<75)
        {
     	   itemstack.field_77994_a = itemstack.field_77994_a - 1;
-           new ItemStack(ItemLoader.cup).field_77994_a++;
+           if(entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ItemLoader.cup));
        }
    }
 }

@@ -1,6 +1,5 @@
 package net.aldavik.simplefoods.basic;
 
-import net.aldavik.simplefoods.items.ItemLoader;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -30,7 +29,7 @@ public class StewBasic extends ItemFoodBasic{
        if(this.water<25)
        {
     	   itemstack.field_77994_a = itemstack.field_77994_a - 1;
-           new ItemStack(ItemLoader.cup).field_77994_a++;
+           if(entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
        }
    }
 }

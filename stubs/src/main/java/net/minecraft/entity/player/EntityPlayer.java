@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.7.10's EntityPlayer (the game is not served here): a food level and active potion effects. */
+/* Stand-in for Minecraft 1.7.10's EntityPlayer (the game is not served here): an inventory, a food level and active potion effects. */
 package net.minecraft.entity.player;
 
 import java.util.HashMap;
@@ -9,6 +9,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.FoodStats;
 
 public class EntityPlayer extends Entity {
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
     private final FoodStats field_71100_bB = new FoodStats();
     private final Map<Integer, PotionEffect> field_70147_f = new HashMap<Integer, PotionEffect>();
 
